@@ -1,0 +1,20 @@
+package net.mcreator.bepis_mod_for_doge;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsbepis_mod_for_doge.ModElement.Tag
+public class MCreatorName12 extends Elementsbepis_mod_for_doge.ModElement {
+	public MCreatorName12(Elementsbepis_mod_for_doge instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in init, after registration, so both holders are set. Smelting one block gives 9
+		// gems and 1 XP.
+		GameRegistry.addSmelting(new ItemStack(MCreatorBEPISBLOCK.block, (int) (1)),
+				new ItemStack(MCreatorBepisGem.block, (int) (9)), 1F);
+	}
+}
