@@ -1,0 +1,10 @@
+// Stand-in for the game's ItemTool: keeps the attack speed its subclass gives.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected float field_185065_c;
+
+	protected ItemTool(float attackSpeed) {
+		field_185065_c = attackSpeed;
+	}
+}
