@@ -43,7 +43,8 @@ public class Loader {
 		blocks.forEach(block -> System.out.println("block " + block.getRegistryName()));
 		items.forEach(item -> System.out.println("item " + item.getRegistryName()));
 		ModelLoader.models.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " -> " + model));
-		GameRegistry.smelting.forEach(s -> System.out.println("smelting " + s.input + " -> " + s.output + ", " + s.xp + " xp"));
+		GameRegistry.smelting.forEach((input, output) -> System.out.println(
+				"smelting " + input + " -> " + output + ", " + GameRegistry.experience.get(input) + " xp"));
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj domain " + domain));
 	}
 
@@ -54,7 +55,7 @@ public class Loader {
 		ASMDataTable asmData = new ASMDataTable();
 		for (Path file : (Iterable<Path>) Files.walk(root).sorted()::iterator) {
 			String name = root.relativize(file).toString().replace('/', '.');
-			// the game's and Forge's own classes are no mod's, when they share its folder
+			// the game's own classes
 			if (!name.endsWith(".class") || name.startsWith("net.minecraft"))
 				continue;
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), true, loader);

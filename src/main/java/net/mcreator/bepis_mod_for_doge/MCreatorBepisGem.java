@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbepis_mod_for_doge.ModElement.Tag
 public class MCreatorBepisGem extends Elementsbepis_mod_for_doge.ModElement {
 	/**
-	 * Null until the gem is registered. The storage block's drop and both smelting recipes read it.
+	 * Null until the gem is registered.
 	 */
 	@GameRegistry.ObjectHolder("bepis_mod_for_doge:bepisgem")
 	public static final Item block = null;

@@ -1,28 +1,41 @@
 package net.mcreator.bepis_mod_for_doge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,30 +48,23 @@ class BepisModTest {
 		Loader.load(Side.CLIENT, Paths.get("target/classes"));
 	}
 
-	private static List<String> names(List<? extends IForgeRegistryEntry.Impl<?>> entries) {
-		return entries.stream().map(entry -> entry.getRegistryName().toString()).collect(Collectors.toList());
-	}
-
-	private static List<String> inDomain(String... names) {
-		return Stream.of(names).map(name -> "bepis_mod_for_doge:" + name).collect(Collectors.toList());
+	private static void assertNames(List<? extends IForgeRegistryEntry.Impl<?>> entries, String... names) {
+		assertEquals(Stream.of(names).map(name -> "bepis_mod_for_doge:" + name).collect(Collectors.toList()),
+				entries.stream().map(entry -> entry.getRegistryName().toString()).collect(Collectors.toList()));
 	}
 
 	@Test
 	void clientLoadRegistersFillsHoldersBindsModelsAndAddsObjDomain() {
 		// in the order of the elements' sort ids
-		assertEquals(inDomain("bepisore", "bepisblock"), names(Loader.blocks));
-		assertEquals(inDomain("epikbepisdrincc", "bepisgem", "bepisore", "bepispickaxe", "bepisshovel", "bepisblock",
+		assertNames(Loader.blocks, "bepisore", "bepisblock");
+		assertNames(Loader.items, "epikbepisdrincc", "bepisgem", "bepisore", "bepispickaxe", "bepisshovel", "bepisblock",
 				"bepischestplatehelmet", "bepischestplatebody", "bepischestplatelegs", "bepischestplateboots",
-				"bepisrulersethelmet"), names(Loader.items));
+				"bepisrulersethelmet");
 		assertEquals(Arrays.asList(MCreatorBEPISORE.block, MCreatorBEPISBLOCK.block), Loader.blocks);
-		List<Item> holders = Arrays.asList(MCreatorEPIKBEPISDRINCC.block, MCreatorBepisGem.block,
-				MCreatorBEPISPICKAXE.block, MCreatorBEPISSHOVEL.block, MCreatorBEPISCHESTPLATE.helmet,
-				MCreatorBEPISCHESTPLATE.body, MCreatorBEPISCHESTPLATE.legs, MCreatorBEPISCHESTPLATE.boots,
-				MCreatorBEPISRULERSET.helmet);
-		assertEquals(inDomain("epikbepisdrincc", "bepisgem", "bepispickaxe", "bepisshovel", "bepischestplatehelmet",
-				"bepischestplatebody", "bepischestplatelegs", "bepischestplateboots", "bepisrulersethelmet"),
-				names(holders));
-		assertTrue(Loader.items.containsAll(holders));
+		assertEquals(Loader.items.stream().filter(item -> !(item instanceof ItemBlock)).collect(Collectors.toList()),
+				Arrays.asList(MCreatorEPIKBEPISDRINCC.block, MCreatorBepisGem.block, MCreatorBEPISPICKAXE.block,
+						MCreatorBEPISSHOVEL.block, MCreatorBEPISCHESTPLATE.helmet, MCreatorBEPISCHESTPLATE.body,
+						MCreatorBEPISCHESTPLATE.legs, MCreatorBEPISCHESTPLATE.boots, MCreatorBEPISRULERSET.helmet));
 		assertEquals(Loader.items.size(), ModelLoader.models.size());
 		for (Item item : Loader.items)
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
@@ -89,5 +95,82 @@ class BepisModTest {
 				.forEach(item -> keys.add("item." + item.unlocalizedName + ".name="));
 		for (String key : keys)
 			assertTrue(lang.stream().anyMatch(line -> line.startsWith(key) && line.length() > key.length()), key);
+	}
+
+	@Test
+	void tabShowsTheDrinkHasItsSearchBarAndHoldsEveryBlockAndItem() {
+		ItemStack icon = MCreatorBEPIS.tab.func_78016_d();
+		assertSame(MCreatorEPIKBEPISDRINCC.block, icon.item);
+		assertEquals(1, icon.count);
+		assertTrue(MCreatorBEPIS.tab.hasSearchBar());
+		assertEquals("item_search.png", MCreatorBEPIS.tab.background);
+		Loader.blocks.forEach(block -> assertSame(MCreatorBEPIS.tab, block.creativeTab));
+		Loader.items.forEach(item -> assertSame(MCreatorBEPIS.tab,
+				item instanceof ItemBlock ? ((ItemBlock) item).block.creativeTab : item.creativeTab));
+	}
+
+	@Test
+	void storageBlockDropsNineGemsWhateverTheFortuneGivesNoPowerAndConnectsRedstone() {
+		for (int fortune : new int[] { 0, 3 }) {
+			NonNullList<ItemStack> drops = new NonNullList<ItemStack>() {
+			};
+			MCreatorBEPISBLOCK.block.getDrops(drops, null, null, null, fortune);
+			assertEquals(1, drops.size());
+			assertSame(MCreatorBepisGem.block, drops.get(0).item);
+			assertEquals(9, drops.get(0).count);
+		}
+		for (EnumFacing side : EnumFacing.values()) {
+			assertEquals(0, MCreatorBEPISBLOCK.block.func_180656_a(null, null, null, side));
+			assertEquals(0, MCreatorBEPISBLOCK.block.func_176211_b(null, null, null, side));
+			assertTrue(MCreatorBEPISBLOCK.block.canConnectRedstone(null, null, null, side));
+		}
+	}
+
+	@Test
+	void anyPlantGrowsOnTheOre() {
+		assertTrue(MCreatorBEPISORE.block.canSustainPlant(null, null, null, EnumFacing.UP, new IPlantable() {
+		}));
+	}
+
+	@Test
+	void oreSmeltsIntoThreeGemsAndTheBlockIntoNineForOneXp() {
+		Map<Item, Integer> gems = new HashMap<>();
+		GameRegistry.smelting.forEach((input, output) -> {
+			assertEquals(1, input.count);
+			assertSame(MCreatorBepisGem.block, output.item);
+			assertEquals(1f, GameRegistry.experience.get(input));
+			gems.put(input.item, output.count);
+		});
+		assertEquals(2, gems.size());
+		assertEquals(3, gems.get(Item.func_150898_a(MCreatorBEPISORE.block)));
+		assertEquals(9, gems.get(Item.func_150898_a(MCreatorBEPISBLOCK.block)));
+	}
+
+	@Test
+	void toolsReportOnlyTheirToolClassAndAttackSpeedMinusThree() throws ReflectiveOperationException {
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBEPISPICKAXE.block.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorBEPISSHOVEL.block.getToolClasses(null));
+		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
+		attackSpeed.setAccessible(true);
+		assertEquals(-3f, attackSpeed.getFloat(MCreatorBEPISPICKAXE.block));
+		assertEquals(-3f, attackSpeed.getFloat(MCreatorBEPISSHOVEL.block));
+	}
+
+	@Test
+	void armourSetTakesTheFourSlotsWithOneMaterialAndTheCrownTheHeadWithItsOwn() {
+		List<ItemArmor> set = Stream.of(MCreatorBEPISCHESTPLATE.helmet, MCreatorBEPISCHESTPLATE.body,
+				MCreatorBEPISCHESTPLATE.legs, MCreatorBEPISCHESTPLATE.boots).map(ItemArmor.class::cast)
+				.collect(Collectors.toList());
+		assertEquals(Arrays.asList(EntityEquipmentSlot.values()),
+				set.stream().map(armor -> armor.slot).collect(Collectors.toList()));
+		assertEquals(1, set.stream().map(armor -> armor.material).distinct().count());
+		ItemArmor crown = (ItemArmor) MCreatorBEPISRULERSET.helmet;
+		assertEquals(EntityEquipmentSlot.HEAD, crown.slot);
+		assertNotSame(set.get(0).material, crown.material);
+	}
+
+	@Test
+	void drinkIsDrunk() {
+		assertEquals(EnumAction.DRINK, MCreatorEPIKBEPISDRINCC.block.func_77661_b(null));
 	}
 }

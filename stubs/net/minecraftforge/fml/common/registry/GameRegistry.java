@@ -3,26 +3,17 @@ package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	public static final List<Smelting> smelting = new ArrayList<>();
+	public static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<>();
+	public static final Map<ItemStack, Float> experience = new LinkedHashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smelting.add(new Smelting(input, output, xp));
-	}
-
-	public static class Smelting {
-		public final ItemStack input, output;
-		public final float xp;
-
-		Smelting(ItemStack input, ItemStack output, float xp) {
-			this.input = input;
-			this.output = output;
-			this.xp = xp;
-		}
+		smelting.put(input, output);
+		experience.put(input, xp);
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
