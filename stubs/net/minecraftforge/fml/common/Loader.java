@@ -75,9 +75,8 @@ public class Loader {
 		handle(instance, new FMLPreInitializationEvent(asmData));
 		register(Block.class, blocks, classes);
 		register(Item.class, items, classes);
-		for (Object target : MinecraftForge.EVENT_BUS.targets)
-			if (side == Side.CLIENT)
-				fire(target, SubscribeEvent.class, new ModelRegistryEvent(), ModelRegistryEvent.class.getName());
+		if (side == Side.CLIENT)
+			post(new ModelRegistryEvent(), ModelRegistryEvent.class.getName());
 		handle(instance, new FMLInitializationEvent());
 		handle(instance, new FMLPostInitializationEvent());
 		handle(instance, new FMLServerStartingEvent());
@@ -85,6 +84,11 @@ public class Loader {
 
 	private static void handle(Object mod, Object event) throws Exception {
 		fire(mod, Mod.EventHandler.class, event, event.getClass().getName());
+	}
+
+	private static void post(Object event, String type) throws Exception {
+		for (Object target : MinecraftForge.EVENT_BUS.targets)
+			fire(target, SubscribeEvent.class, event, type);
 	}
 
 	// calls the target's methods that carry the mark and take the event as the type named
@@ -99,8 +103,7 @@ public class Loader {
 	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, List<T> entries,
 			List<Class<?>> classes) throws Exception {
 		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(values -> entries.addAll(Arrays.asList(values)));
-		for (Object target : MinecraftForge.EVENT_BUS.targets)
-			fire(target, SubscribeEvent.class, event, event.getClass().getName() + "<" + type.getName() + ">");
+		post(event, event.getClass().getName() + "<" + type.getName() + ">");
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
