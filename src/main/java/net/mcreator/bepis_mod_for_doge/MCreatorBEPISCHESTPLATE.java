@@ -38,9 +38,9 @@ public class MCreatorBEPISCHESTPLATE extends Elementsbepis_mod_for_doge.ModEleme
 		// = 400 uses. Enchantability is 40 and toughness is 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEPISCHESTPLATE",
 				"bepis_mod_for_doge:bepis_armor2_", 25, new int[] { 10, 10, 10, 10 }, 40,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
-				(float) 4);
+				4f);
 		// All four suppliers share the single material created above. They differ only by slot and
 		// by name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bepischestplatehelmet")

@@ -14,7 +14,7 @@ public class MCreatorName12 extends Elementsbepis_mod_for_doge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are set. Smelting one block gives 9
 		// gems and 1 XP.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBEPISBLOCK.block, (int) (1)),
-				new ItemStack(MCreatorBepisGem.block, (int) (9)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBEPISBLOCK.block, 1),
+				new ItemStack(MCreatorBepisGem.block, 9), 1F);
 	}
 }

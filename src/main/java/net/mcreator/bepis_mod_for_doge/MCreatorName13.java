@@ -13,7 +13,7 @@ public class MCreatorName13 extends Elementsbepis_mod_for_doge.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, once the holders are set. Smelting one ore gives 3 gems and 1 XP.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBEPISORE.block, (int) (1)),
-				new ItemStack(MCreatorBepisGem.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBEPISORE.block, 1),
+				new ItemStack(MCreatorBepisGem.block, 3), 1F);
 	}
 }
