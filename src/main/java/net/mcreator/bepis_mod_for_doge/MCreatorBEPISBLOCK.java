@@ -78,7 +78,7 @@ public class MCreatorBEPISBLOCK extends Elementsbepis_mod_for_doge.ModElement {
 		}
 
 		@Override
-		public MapColor func_180659_g(IBlockState p_180659_1_, IBlockAccess p_180659_2_, BlockPos p_180659_3_) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 			return MapColor.field_151648_G;
 		}
 

@@ -36,20 +36,20 @@ public class MCreatorBEPISCHESTPLATE extends Elementsbepis_mod_for_doge.ModEleme
 		// The array is indexed by slot: feet, legs, chest, head. So every piece gets 10. The
 		// factor 25 multiplies the vanilla per-slot base durability, giving the chestplate 25 × 16
 		// = 400 uses. Enchantability is 40 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEPISCHESTPLATE",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEPISCHESTPLATE",
 				"bepis_mod_for_doge:bepis_armor2_", 25, new int[] { 10, 10, 10, 10 }, 40,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				4f);
 		// All four suppliers share the single material created above. They differ only by slot and
 		// by name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bepischestplatehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bepischestplatehelmet")
 				.setRegistryName("bepischestplatehelmet").func_77637_a(MCreatorBEPIS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bepischestplatebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bepischestplatebody")
 				.setRegistryName("bepischestplatebody").func_77637_a(MCreatorBEPIS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bepischestplatelegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bepischestplatelegs")
 				.setRegistryName("bepischestplatelegs").func_77637_a(MCreatorBEPIS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bepischestplateboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bepischestplateboots")
 				.setRegistryName("bepischestplateboots").func_77637_a(MCreatorBEPIS.tab));
 	}
 

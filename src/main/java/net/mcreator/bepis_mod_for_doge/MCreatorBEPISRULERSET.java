@@ -31,13 +31,13 @@ public class MCreatorBEPISRULERSET extends Elementsbepis_mod_for_doge.ModElement
 	public void initElements() {
 		// The slot order is feet, legs, chest, head, so the helmet gets 500. Factor 250 gives it
 		// 11 × 250 = 2750 uses. Enchantability is 100 and toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEPISRULERSET",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEPISRULERSET",
 				"bepis_mod_for_doge:bepiscrown2_", 250, new int[] { 2, 5, 6, 500 }, 100,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Only the helmet is created here, using index 3 of the reduction array.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bepisrulersethelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bepisrulersethelmet")
 				.setRegistryName("bepisrulersethelmet").func_77637_a(MCreatorBEPIS.tab));
 	}
 

@@ -48,7 +48,7 @@ public class MCreatorEPIKBEPISDRINCC extends Elementsbepis_mod_for_doge.ModEleme
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Use shows the drink action rather than the eat action.
 			return EnumAction.DRINK;
 		}
