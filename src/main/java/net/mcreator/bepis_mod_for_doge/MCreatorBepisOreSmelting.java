@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsbepis_mod_for_doge.ModElement.Tag
-public class MCreatorName13 extends Elementsbepis_mod_for_doge.ModElement {
-	public MCreatorName13(Elementsbepis_mod_for_doge instance) {
+public class MCreatorBepisOreSmelting extends Elementsbepis_mod_for_doge.ModElement {
+	public MCreatorBepisOreSmelting(Elementsbepis_mod_for_doge instance) {
 		super(instance, 25);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsbepis_mod_for_doge.ModElement.Tag
-public class MCreatorName12 extends Elementsbepis_mod_for_doge.ModElement {
-	public MCreatorName12(Elementsbepis_mod_for_doge instance) {
+public class MCreatorBepisBlockSmelting extends Elementsbepis_mod_for_doge.ModElement {
+	public MCreatorBepisBlockSmelting(Elementsbepis_mod_for_doge instance) {
 		super(instance, 23);
 	}
 
