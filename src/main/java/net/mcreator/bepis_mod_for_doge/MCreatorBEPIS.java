@@ -25,7 +25,7 @@ public class MCreatorBEPIS extends Elementsbepis_mod_for_doge.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads an ObjectHolder field, which is null until items are registered. The icon
 				// is built lazily on the client, after that.
-				return new ItemStack(MCreatorEPIKBEPISDRINCC.block, 1);
+				return new ItemStack(MCreatorEPIKBEPISDRINCC.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

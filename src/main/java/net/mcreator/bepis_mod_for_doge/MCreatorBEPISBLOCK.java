@@ -93,7 +93,7 @@ public class MCreatorBEPISBLOCK extends Elementsbepis_mod_for_doge.ModElement {
 				int fortune) {
 			// Always 9 gems, whatever the fortune level. This matches the 1 block to 9 gems
 			// smelting recipe.
-			drops.add(new ItemStack(MCreatorBepisGem.block, 9));
+			drops.add(new ItemStack(MCreatorBepisGem.item, 9));
 		}
 	}
 }

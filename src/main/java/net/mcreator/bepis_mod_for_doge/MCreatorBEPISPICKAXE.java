@@ -17,7 +17,7 @@ public class MCreatorBEPISPICKAXE extends Elementsbepis_mod_for_doge.ModElement 
 	 * Null until the pickaxe is registered.
 	 */
 	@GameRegistry.ObjectHolder("bepis_mod_for_doge:bepispickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBEPISPICKAXE(Elementsbepis_mod_for_doge instance) {
 		super(instance, 8);
@@ -47,7 +47,7 @@ public class MCreatorBEPISPICKAXE extends Elementsbepis_mod_for_doge.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bepis_mod_for_doge:bepispickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorBEPISSHOVEL extends Elementsbepis_mod_for_doge.ModElement {
 	 * Null until the shovel is registered.
 	 */
 	@GameRegistry.ObjectHolder("bepis_mod_for_doge:bepisshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBEPISSHOVEL(Elementsbepis_mod_for_doge instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class MCreatorBEPISSHOVEL extends Elementsbepis_mod_for_doge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bepis_mod_for_doge:bepisshovel", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorBepisBlockSmelting extends Elementsbepis_mod_for_doge.ModEl
 		// Runs in init, after registration, so both holders are set. Smelting one block gives 9
 		// gems and 1 XP.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBEPISBLOCK.block, 1),
-				new ItemStack(MCreatorBepisGem.block, 9), 1F);
+				new ItemStack(MCreatorBepisGem.item, 9), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorBepisGem extends Elementsbepis_mod_for_doge.ModElement {
 	 * Null until the gem is registered.
 	 */
 	@GameRegistry.ObjectHolder("bepis_mod_for_doge:bepisgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBepisGem(Elementsbepis_mod_for_doge instance) {
 		super(instance, 5);
@@ -29,7 +29,7 @@ public class MCreatorBepisGem extends Elementsbepis_mod_for_doge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bepis_mod_for_doge:bepisgem", "inventory"));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorBepisOreSmelting extends Elementsbepis_mod_for_doge.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, once the holders are set. Smelting one ore gives 3 gems and 1 XP.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBEPISORE.block, 1),
-				new ItemStack(MCreatorBepisGem.block, 3), 1F);
+				new ItemStack(MCreatorBepisGem.item, 3), 1F);
 	}
 }

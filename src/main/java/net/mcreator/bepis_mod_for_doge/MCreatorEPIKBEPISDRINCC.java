@@ -17,7 +17,7 @@ public class MCreatorEPIKBEPISDRINCC extends Elementsbepis_mod_for_doge.ModEleme
 	 * Filled by Forge after registration. The creative tab icon also reads it.
 	 */
 	@GameRegistry.ObjectHolder("bepis_mod_for_doge:epikbepisdrincc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEPIKBEPISDRINCC(Elementsbepis_mod_for_doge instance) {
 		super(instance, 2);
@@ -31,7 +31,7 @@ public class MCreatorEPIKBEPISDRINCC extends Elementsbepis_mod_for_doge.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bepis_mod_for_doge:epikbepisdrincc", "inventory"));
 	}
 

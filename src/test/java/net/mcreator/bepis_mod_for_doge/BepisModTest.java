@@ -62,8 +62,8 @@ class BepisModTest {
 				"bepisrulersethelmet");
 		assertEquals(Arrays.asList(MCreatorBEPISORE.block, MCreatorBEPISBLOCK.block), Loader.blocks);
 		assertEquals(Loader.items.stream().filter(item -> !(item instanceof ItemBlock)).collect(Collectors.toList()),
-				Arrays.asList(MCreatorEPIKBEPISDRINCC.block, MCreatorBepisGem.block, MCreatorBEPISPICKAXE.block,
-						MCreatorBEPISSHOVEL.block, MCreatorBEPISCHESTPLATE.helmet, MCreatorBEPISCHESTPLATE.body,
+				Arrays.asList(MCreatorEPIKBEPISDRINCC.item, MCreatorBepisGem.item, MCreatorBEPISPICKAXE.item,
+						MCreatorBEPISSHOVEL.item, MCreatorBEPISCHESTPLATE.helmet, MCreatorBEPISCHESTPLATE.body,
 						MCreatorBEPISCHESTPLATE.legs, MCreatorBEPISCHESTPLATE.boots, MCreatorBEPISRULERSET.helmet));
 		assertEquals(Loader.items.size(), ModelLoader.models.size());
 		for (Item item : Loader.items)
@@ -100,7 +100,7 @@ class BepisModTest {
 	@Test
 	void tabShowsTheDrinkHasItsSearchBarAndHoldsEveryBlockAndItem() {
 		ItemStack icon = MCreatorBEPIS.tab.func_78016_d();
-		assertSame(MCreatorEPIKBEPISDRINCC.block, icon.item);
+		assertSame(MCreatorEPIKBEPISDRINCC.item, icon.item);
 		assertEquals(1, icon.count);
 		assertTrue(MCreatorBEPIS.tab.hasSearchBar());
 		assertEquals("item_search.png", MCreatorBEPIS.tab.background);
@@ -116,7 +116,7 @@ class BepisModTest {
 			};
 			MCreatorBEPISBLOCK.block.getDrops(drops, null, null, null, fortune);
 			assertEquals(1, drops.size());
-			assertSame(MCreatorBepisGem.block, drops.get(0).item);
+			assertSame(MCreatorBepisGem.item, drops.get(0).item);
 			assertEquals(9, drops.get(0).count);
 		}
 		for (EnumFacing side : EnumFacing.values()) {
@@ -137,7 +137,7 @@ class BepisModTest {
 		Map<Item, Integer> gems = new HashMap<>();
 		GameRegistry.smelting.forEach((input, output) -> {
 			assertEquals(1, input.count);
-			assertSame(MCreatorBepisGem.block, output.item);
+			assertSame(MCreatorBepisGem.item, output.item);
 			assertEquals(1f, GameRegistry.experience.get(input));
 			gems.put(input.item, output.count);
 		});
@@ -148,12 +148,12 @@ class BepisModTest {
 
 	@Test
 	void toolsReportOnlyTheirToolClassAndAttackSpeedMinusThree() throws ReflectiveOperationException {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorBEPISPICKAXE.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), MCreatorBEPISSHOVEL.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBEPISPICKAXE.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorBEPISSHOVEL.item.getToolClasses(null));
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		assertEquals(-3f, attackSpeed.getFloat(MCreatorBEPISPICKAXE.block));
-		assertEquals(-3f, attackSpeed.getFloat(MCreatorBEPISSHOVEL.block));
+		assertEquals(-3f, attackSpeed.getFloat(MCreatorBEPISPICKAXE.item));
+		assertEquals(-3f, attackSpeed.getFloat(MCreatorBEPISSHOVEL.item));
 	}
 
 	@Test
@@ -171,6 +171,6 @@ class BepisModTest {
 
 	@Test
 	void drinkIsDrunk() {
-		assertEquals(EnumAction.DRINK, MCreatorEPIKBEPISDRINCC.block.func_77661_b(null));
+		assertEquals(EnumAction.DRINK, MCreatorEPIKBEPISDRINCC.item.func_77661_b(null));
 	}
 }
